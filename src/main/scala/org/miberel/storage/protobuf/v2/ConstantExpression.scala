@@ -1,0 +1,102 @@
+package org.miberel.storage.protobuf.v2
+
+@SerialVersionUID(0L)
+final case class ConstantExpression(
+    constant: _root_.scala.Option[org.miberel.storage.protobuf.v2.Constant] = None
+    ) extends scalapb.GeneratedMessage with scalapb.Message[ConstantExpression] with scalapb.lenses.Updatable[ConstantExpression] {
+    @transient
+    private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
+    private[this] def __computeSerializedValue(): _root_.scala.Int = {
+      var __size = 0
+      if (constant.isDefined) {
+        val __value = constant.get
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      __size
+    }
+    final override def serializedSize: _root_.scala.Int = {
+      var read = __serializedSizeCachedValue
+      if (read == 0) {
+        read = __computeSerializedValue()
+        __serializedSizeCachedValue = read
+      }
+      read
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      constant.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(1, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+    }
+    def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.miberel.storage.protobuf.v2.ConstantExpression = {
+      var __constant = this.constant
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __constant = Option(_root_.scalapb.LiteParser.readMessage(_input__, __constant.getOrElse(org.miberel.storage.protobuf.v2.Constant.defaultInstance)))
+          case tag => _input__.skipField(tag)
+        }
+      }
+      org.miberel.storage.protobuf.v2.ConstantExpression(
+          constant = __constant
+      )
+    }
+    def getConstant: org.miberel.storage.protobuf.v2.Constant = constant.getOrElse(org.miberel.storage.protobuf.v2.Constant.defaultInstance)
+    def clearConstant: ConstantExpression = copy(constant = None)
+    def withConstant(__v: org.miberel.storage.protobuf.v2.Constant): ConstantExpression = copy(constant = Option(__v))
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => constant.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => constant.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion = org.miberel.storage.protobuf.v2.ConstantExpression
+}
+
+object ConstantExpression extends scalapb.GeneratedMessageCompanion[org.miberel.storage.protobuf.v2.ConstantExpression] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[org.miberel.storage.protobuf.v2.ConstantExpression] = this
+  def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): org.miberel.storage.protobuf.v2.ConstantExpression = {
+    _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+    val __fields = javaDescriptor.getFields
+    org.miberel.storage.protobuf.v2.ConstantExpression(
+      __fieldsMap.get(__fields.get(0)).asInstanceOf[_root_.scala.Option[org.miberel.storage.protobuf.v2.Constant]]
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[org.miberel.storage.protobuf.v2.ConstantExpression] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+      org.miberel.storage.protobuf.v2.ConstantExpression(
+        __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[org.miberel.storage.protobuf.v2.Constant]])
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = MiberelProto.javaDescriptor.getMessageTypes.get(10)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = MiberelProto.scalaDescriptor.messages(10)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+    (__number: @_root_.scala.unchecked) match {
+      case 1 => __out = org.miberel.storage.protobuf.v2.Constant
+    }
+    __out
+  }
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+  lazy val defaultInstance = org.miberel.storage.protobuf.v2.ConstantExpression(
+  )
+  implicit class ConstantExpressionLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, org.miberel.storage.protobuf.v2.ConstantExpression]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, org.miberel.storage.protobuf.v2.ConstantExpression](_l) {
+    def constant: _root_.scalapb.lenses.Lens[UpperPB, org.miberel.storage.protobuf.v2.Constant] = field(_.getConstant)((c_, f_) => c_.copy(constant = Option(f_)))
+    def optionalConstant: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[org.miberel.storage.protobuf.v2.Constant]] = field(_.constant)((c_, f_) => c_.copy(constant = f_))
+  }
+  final val CONSTANT_FIELD_NUMBER = 1
+}

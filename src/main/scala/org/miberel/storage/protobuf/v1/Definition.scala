@@ -90,7 +90,7 @@ final case class Definition(
     }
     /**
      * Whichever field is read last decides the case, and earlier cases are dropped. The payload is
-     * merged onto this instance's value for that same case, or onto the default instance. A new
+     * merged onto the value read so far for that same case, or onto the default instance. A new
      * message is returned and this one is left unchanged.
      */
     def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): org.miberel.storage.protobuf.v1.Definition = {
@@ -102,15 +102,15 @@ final case class Definition(
           // readTag returns 0 at the end of the input or the current limit, which ends the loop.
           case 0 => _done__ = true
           case 10 =>
-            __value = org.miberel.storage.protobuf.v1.Definition.Value.FunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.functionDefinition.getOrElse(org.miberel.storage.protobuf.v1.FunctionDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Definition.Value.FunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionDefinition.getOrElse(org.miberel.storage.protobuf.v1.FunctionDefinition.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v1.Definition.Value.NativeFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.nativeFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v1.NativeFunctionDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Definition.Value.NativeFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.nativeFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v1.NativeFunctionDefinition.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v1.Definition.Value.EffectFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.effectFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v1.EffectFunctionDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Definition.Value.EffectFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.effectFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v1.EffectFunctionDefinition.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v1.Definition.Value.TypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.typeDefinition.getOrElse(org.miberel.storage.protobuf.v1.TypeDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Definition.Value.TypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.typeDefinition.getOrElse(org.miberel.storage.protobuf.v1.TypeDefinition.defaultInstance)))
           case 42 =>
-            __value = org.miberel.storage.protobuf.v1.Definition.Value.NativeTypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.nativeTypeDefinition.getOrElse(org.miberel.storage.protobuf.v1.NativeTypeDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Definition.Value.NativeTypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.nativeTypeDefinition.getOrElse(org.miberel.storage.protobuf.v1.NativeTypeDefinition.defaultInstance)))
           // Unknown or mismatched tags are skipped and not retained, so re-serializing drops them.
           case tag => _input__.skipField(tag)
         }

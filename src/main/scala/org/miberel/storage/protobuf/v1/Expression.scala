@@ -163,29 +163,29 @@ final case class Expression(
           // Changing a field number means changing its tag here, in writeTo, and in the Value
           // case's number together.
           case 10 =>
-            // The nested message is read on top of this message's current ConstantExpression if
-            // that is the set case, else on top of the default instance. Any later field of
-            // another case overwrites __value, so the last oneof field on the wire decides the
-            // case.
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.ConstantExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.constantExpression.getOrElse(org.miberel.storage.protobuf.v1.ConstantExpression.defaultInstance)))
+            // The nested message is read on top of the ConstantExpression read so far (at first
+            // this message's own) if that is the set case, else on top of the default instance.
+            // Any later field of another case overwrites __value, so the last oneof field on the
+            // wire decides the case.
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.ConstantExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.constantExpression.getOrElse(org.miberel.storage.protobuf.v1.ConstantExpression.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.LocalReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.localReferenceExpression.getOrElse(org.miberel.storage.protobuf.v1.LocalReferenceExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.LocalReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.localReferenceExpression.getOrElse(org.miberel.storage.protobuf.v1.LocalReferenceExpression.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.FunctionReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.functionReferenceExpression.getOrElse(org.miberel.storage.protobuf.v1.FunctionReferenceExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.FunctionReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionReferenceExpression.getOrElse(org.miberel.storage.protobuf.v1.FunctionReferenceExpression.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.ConstructorReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.constructorReferenceExpression.getOrElse(org.miberel.storage.protobuf.v1.ConstructorReferenceExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.ConstructorReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.constructorReferenceExpression.getOrElse(org.miberel.storage.protobuf.v1.ConstructorReferenceExpression.defaultInstance)))
           case 42 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.LocalApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.localApplicationExpression.getOrElse(org.miberel.storage.protobuf.v1.LocalApplicationExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.LocalApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.localApplicationExpression.getOrElse(org.miberel.storage.protobuf.v1.LocalApplicationExpression.defaultInstance)))
           case 50 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.FunctionApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.functionApplicationExpression.getOrElse(org.miberel.storage.protobuf.v1.FunctionApplicationExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.FunctionApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionApplicationExpression.getOrElse(org.miberel.storage.protobuf.v1.FunctionApplicationExpression.defaultInstance)))
           case 58 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.ConstructorApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.constructorApplicationExpression.getOrElse(org.miberel.storage.protobuf.v1.ConstructorApplicationExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.ConstructorApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.constructorApplicationExpression.getOrElse(org.miberel.storage.protobuf.v1.ConstructorApplicationExpression.defaultInstance)))
           case 66 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.MatchExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.matchExpression.getOrElse(org.miberel.storage.protobuf.v1.MatchExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.MatchExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.matchExpression.getOrElse(org.miberel.storage.protobuf.v1.MatchExpression.defaultInstance)))
           case 74 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.ComplexExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.complexExpression.getOrElse(org.miberel.storage.protobuf.v1.ComplexExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.ComplexExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.complexExpression.getOrElse(org.miberel.storage.protobuf.v1.ComplexExpression.defaultInstance)))
           case 82 =>
-            __value = org.miberel.storage.protobuf.v1.Expression.Value.TodoExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.todoExpression.getOrElse(org.miberel.storage.protobuf.v1.TodoExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Expression.Value.TodoExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.todoExpression.getOrElse(org.miberel.storage.protobuf.v1.TodoExpression.defaultInstance)))
           // Fields with unknown tags are skipped, and the result is built from __value alone, so
           // they are not carried into the returned message and are lost if it is written out
           // again.

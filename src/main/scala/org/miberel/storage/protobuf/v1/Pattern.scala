@@ -118,20 +118,20 @@ final case class Pattern(
           // readTag returns 0 at end of input, which ends the loop.
           case 0 => _done__ = true
           // Every branch overwrites __value. When the stream holds several cases, the last one
-          // read wins, as a oneof requires. The nested message is parsed on top of this message's
-          // current value for that case, or on the default instance.
+          // read wins, as a oneof requires. The nested message is parsed on top of the value read
+          // so far for that case, which starts as this message's own, or on the default instance.
           case 10 =>
-            __value = org.miberel.storage.protobuf.v1.Pattern.Value.AnyPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.anyPattern.getOrElse(org.miberel.storage.protobuf.v1.AnyPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Pattern.Value.AnyPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.anyPattern.getOrElse(org.miberel.storage.protobuf.v1.AnyPattern.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v1.Pattern.Value.ConstantPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.constantPattern.getOrElse(org.miberel.storage.protobuf.v1.ConstantPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Pattern.Value.ConstantPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.constantPattern.getOrElse(org.miberel.storage.protobuf.v1.ConstantPattern.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v1.Pattern.Value.TypePattern(_root_.scalapb.LiteParser.readMessage(_input__, value.typePattern.getOrElse(org.miberel.storage.protobuf.v1.TypePattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Pattern.Value.TypePattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.typePattern.getOrElse(org.miberel.storage.protobuf.v1.TypePattern.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v1.Pattern.Value.ConstructorPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.constructorPattern.getOrElse(org.miberel.storage.protobuf.v1.ConstructorPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Pattern.Value.ConstructorPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.constructorPattern.getOrElse(org.miberel.storage.protobuf.v1.ConstructorPattern.defaultInstance)))
           case 42 =>
-            __value = org.miberel.storage.protobuf.v1.Pattern.Value.TodoPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.todoPattern.getOrElse(org.miberel.storage.protobuf.v1.TodoPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Pattern.Value.TodoPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.todoPattern.getOrElse(org.miberel.storage.protobuf.v1.TodoPattern.defaultInstance)))
           case 50 =>
-            __value = org.miberel.storage.protobuf.v1.Pattern.Value.IgnorePattern(_root_.scalapb.LiteParser.readMessage(_input__, value.ignorePattern.getOrElse(org.miberel.storage.protobuf.v1.IgnorePattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Pattern.Value.IgnorePattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.ignorePattern.getOrElse(org.miberel.storage.protobuf.v1.IgnorePattern.defaultInstance)))
           // Unknown fields and known numbers with another wire type are skipped and dropped. This
           // class has no place to keep them, so they do not survive a round trip.
           case tag => _input__.skipField(tag)

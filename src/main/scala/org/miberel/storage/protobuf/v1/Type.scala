@@ -84,16 +84,16 @@ final case class Type(
           case 0 => _done__ = true
           // Tags are (field number << 3) | 2, so 10, 18, 26 and 34 stand for fields 1 to 4.
           case 10 =>
-            // This merges into this instance's existing DataType if value holds one, and otherwise
+            // This merges into the DataType read so far if __value holds one, and otherwise
             // into the default instance. Any other case already in __value is replaced, so the
             // last oneof field in the stream wins.
-            __value = org.miberel.storage.protobuf.v1.Type.Value.DataType(_root_.scalapb.LiteParser.readMessage(_input__, value.dataType.getOrElse(org.miberel.storage.protobuf.v1.DataType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Type.Value.DataType(_root_.scalapb.LiteParser.readMessage(_input__, __value.dataType.getOrElse(org.miberel.storage.protobuf.v1.DataType.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v1.Type.Value.GenericType(_root_.scalapb.LiteParser.readMessage(_input__, value.genericType.getOrElse(org.miberel.storage.protobuf.v1.GenericType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Type.Value.GenericType(_root_.scalapb.LiteParser.readMessage(_input__, __value.genericType.getOrElse(org.miberel.storage.protobuf.v1.GenericType.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v1.Type.Value.FunctionType(_root_.scalapb.LiteParser.readMessage(_input__, value.functionType.getOrElse(org.miberel.storage.protobuf.v1.FunctionType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Type.Value.FunctionType(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionType.getOrElse(org.miberel.storage.protobuf.v1.FunctionType.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v1.Type.Value.TodoType(_root_.scalapb.LiteParser.readMessage(_input__, value.todoType.getOrElse(org.miberel.storage.protobuf.v1.TodoType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v1.Type.Value.TodoType(_root_.scalapb.LiteParser.readMessage(_input__, __value.todoType.getOrElse(org.miberel.storage.protobuf.v1.TodoType.defaultInstance)))
           // Unknown tags are skipped and do not appear in the returned message.
           case tag => _input__.skipField(tag)
         }

@@ -98,18 +98,18 @@ final case class Definition(
           case 0 => _done__ = true
           case 10 =>
             // Tag 10 is field 1 shifted left by 3, OR wire type 2. The nested read merges into
-            // this message's existing FunctionDefinition, or into the default instance when
+            // the FunctionDefinition read so far, or into the default instance when
             // another case or none is held. A later oneof tag in the stream replaces __value, so
             // the last case read wins.
-            __value = org.miberel.storage.protobuf.v2.Definition.Value.FunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.functionDefinition.getOrElse(org.miberel.storage.protobuf.v2.FunctionDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Definition.Value.FunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionDefinition.getOrElse(org.miberel.storage.protobuf.v2.FunctionDefinition.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v2.Definition.Value.NativeFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.nativeFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v2.NativeFunctionDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Definition.Value.NativeFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.nativeFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v2.NativeFunctionDefinition.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v2.Definition.Value.EffectFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.effectFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v2.EffectFunctionDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Definition.Value.EffectFunctionDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.effectFunctionDefinition.getOrElse(org.miberel.storage.protobuf.v2.EffectFunctionDefinition.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v2.Definition.Value.TypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.typeDefinition.getOrElse(org.miberel.storage.protobuf.v2.TypeDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Definition.Value.TypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.typeDefinition.getOrElse(org.miberel.storage.protobuf.v2.TypeDefinition.defaultInstance)))
           case 42 =>
-            __value = org.miberel.storage.protobuf.v2.Definition.Value.NativeTypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, value.nativeTypeDefinition.getOrElse(org.miberel.storage.protobuf.v2.NativeTypeDefinition.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Definition.Value.NativeTypeDefinition(_root_.scalapb.LiteParser.readMessage(_input__, __value.nativeTypeDefinition.getOrElse(org.miberel.storage.protobuf.v2.NativeTypeDefinition.defaultInstance)))
           // Unrecognised tags are skipped and not kept, so re-serializing drops them.
           case tag => _input__.skipField(tag)
         }

@@ -158,28 +158,28 @@ final case class Expression(
           // 10→82. They must match the writeTag calls in writeTo and the number of each Value
           // case.
           case 10 =>
-            // The payload is merged into this message's current submessage when it already holds
+            // The payload is merged into the submessage read so far when __value already holds
             // this case. Otherwise it is merged into the default instance. Each assignment
             // replaces __value, so when several cases appear the last one read decides the result.
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.ConstantExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.constantExpression.getOrElse(org.miberel.storage.protobuf.v2.ConstantExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.ConstantExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.constantExpression.getOrElse(org.miberel.storage.protobuf.v2.ConstantExpression.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.LocalReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.localReferenceExpression.getOrElse(org.miberel.storage.protobuf.v2.LocalReferenceExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.LocalReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.localReferenceExpression.getOrElse(org.miberel.storage.protobuf.v2.LocalReferenceExpression.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.FunctionReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.functionReferenceExpression.getOrElse(org.miberel.storage.protobuf.v2.FunctionReferenceExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.FunctionReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionReferenceExpression.getOrElse(org.miberel.storage.protobuf.v2.FunctionReferenceExpression.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.ConstructorReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.constructorReferenceExpression.getOrElse(org.miberel.storage.protobuf.v2.ConstructorReferenceExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.ConstructorReferenceExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.constructorReferenceExpression.getOrElse(org.miberel.storage.protobuf.v2.ConstructorReferenceExpression.defaultInstance)))
           case 42 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.LocalApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.localApplicationExpression.getOrElse(org.miberel.storage.protobuf.v2.LocalApplicationExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.LocalApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.localApplicationExpression.getOrElse(org.miberel.storage.protobuf.v2.LocalApplicationExpression.defaultInstance)))
           case 50 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.FunctionApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.functionApplicationExpression.getOrElse(org.miberel.storage.protobuf.v2.FunctionApplicationExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.FunctionApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionApplicationExpression.getOrElse(org.miberel.storage.protobuf.v2.FunctionApplicationExpression.defaultInstance)))
           case 58 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.ConstructorApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.constructorApplicationExpression.getOrElse(org.miberel.storage.protobuf.v2.ConstructorApplicationExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.ConstructorApplicationExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.constructorApplicationExpression.getOrElse(org.miberel.storage.protobuf.v2.ConstructorApplicationExpression.defaultInstance)))
           case 66 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.MatchExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.matchExpression.getOrElse(org.miberel.storage.protobuf.v2.MatchExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.MatchExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.matchExpression.getOrElse(org.miberel.storage.protobuf.v2.MatchExpression.defaultInstance)))
           case 74 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.ComplexExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.complexExpression.getOrElse(org.miberel.storage.protobuf.v2.ComplexExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.ComplexExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.complexExpression.getOrElse(org.miberel.storage.protobuf.v2.ComplexExpression.defaultInstance)))
           case 82 =>
-            __value = org.miberel.storage.protobuf.v2.Expression.Value.TodoExpression(_root_.scalapb.LiteParser.readMessage(_input__, value.todoExpression.getOrElse(org.miberel.storage.protobuf.v2.TodoExpression.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Expression.Value.TodoExpression(_root_.scalapb.LiteParser.readMessage(_input__, __value.todoExpression.getOrElse(org.miberel.storage.protobuf.v2.TodoExpression.defaultInstance)))
           // Unknown fields are skipped and not kept, so they are lost on a later writeTo.
           case tag => _input__.skipField(tag)
         }

@@ -113,20 +113,20 @@ final case class Pattern(
           // field 1 gives 10 and field 6 gives 50. These must stay in step with writeTo and with
           // the field number constants.
           case 10 =>
-            // The nested message is parsed on top of whatever this instance already holds for the
+            // The nested message is parsed on top of whatever __value already holds for the
             // same case, or on top of the default instance otherwise. A later tag for a different
             // case replaces the earlier case, so the last case seen wins.
-            __value = org.miberel.storage.protobuf.v2.Pattern.Value.AnyPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.anyPattern.getOrElse(org.miberel.storage.protobuf.v2.AnyPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Pattern.Value.AnyPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.anyPattern.getOrElse(org.miberel.storage.protobuf.v2.AnyPattern.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v2.Pattern.Value.ConstantPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.constantPattern.getOrElse(org.miberel.storage.protobuf.v2.ConstantPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Pattern.Value.ConstantPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.constantPattern.getOrElse(org.miberel.storage.protobuf.v2.ConstantPattern.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v2.Pattern.Value.TypePattern(_root_.scalapb.LiteParser.readMessage(_input__, value.typePattern.getOrElse(org.miberel.storage.protobuf.v2.TypePattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Pattern.Value.TypePattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.typePattern.getOrElse(org.miberel.storage.protobuf.v2.TypePattern.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v2.Pattern.Value.ConstructorPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.constructorPattern.getOrElse(org.miberel.storage.protobuf.v2.ConstructorPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Pattern.Value.ConstructorPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.constructorPattern.getOrElse(org.miberel.storage.protobuf.v2.ConstructorPattern.defaultInstance)))
           case 42 =>
-            __value = org.miberel.storage.protobuf.v2.Pattern.Value.TodoPattern(_root_.scalapb.LiteParser.readMessage(_input__, value.todoPattern.getOrElse(org.miberel.storage.protobuf.v2.TodoPattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Pattern.Value.TodoPattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.todoPattern.getOrElse(org.miberel.storage.protobuf.v2.TodoPattern.defaultInstance)))
           case 50 =>
-            __value = org.miberel.storage.protobuf.v2.Pattern.Value.IgnorePattern(_root_.scalapb.LiteParser.readMessage(_input__, value.ignorePattern.getOrElse(org.miberel.storage.protobuf.v2.IgnorePattern.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Pattern.Value.IgnorePattern(_root_.scalapb.LiteParser.readMessage(_input__, __value.ignorePattern.getOrElse(org.miberel.storage.protobuf.v2.IgnorePattern.defaultInstance)))
           // Unknown fields are skipped and are not kept on the result, so they are lost on a write
           // after a read.
           case tag => _input__.skipField(tag)

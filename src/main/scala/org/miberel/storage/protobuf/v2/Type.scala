@@ -93,17 +93,17 @@ final case class Type(
           // length-delimited. If several cases appear in the stream, the last one read becomes the
           // case.
           case 10 =>
-            // The payload merges into this message's current DataType when that case is already
-            // set, and into the default instance otherwise.
-            __value = org.miberel.storage.protobuf.v2.Type.Value.DataType(_root_.scalapb.LiteParser.readMessage(_input__, value.dataType.getOrElse(org.miberel.storage.protobuf.v2.DataType.defaultInstance)))
+            // The payload merges into the DataType read so far when that case is already set in
+            // __value, and into the default instance otherwise.
+            __value = org.miberel.storage.protobuf.v2.Type.Value.DataType(_root_.scalapb.LiteParser.readMessage(_input__, __value.dataType.getOrElse(org.miberel.storage.protobuf.v2.DataType.defaultInstance)))
           case 18 =>
-            __value = org.miberel.storage.protobuf.v2.Type.Value.GenericType(_root_.scalapb.LiteParser.readMessage(_input__, value.genericType.getOrElse(org.miberel.storage.protobuf.v2.GenericType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Type.Value.GenericType(_root_.scalapb.LiteParser.readMessage(_input__, __value.genericType.getOrElse(org.miberel.storage.protobuf.v2.GenericType.defaultInstance)))
           case 26 =>
-            __value = org.miberel.storage.protobuf.v2.Type.Value.FunctionType(_root_.scalapb.LiteParser.readMessage(_input__, value.functionType.getOrElse(org.miberel.storage.protobuf.v2.FunctionType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Type.Value.FunctionType(_root_.scalapb.LiteParser.readMessage(_input__, __value.functionType.getOrElse(org.miberel.storage.protobuf.v2.FunctionType.defaultInstance)))
           case 34 =>
-            __value = org.miberel.storage.protobuf.v2.Type.Value.TodoType(_root_.scalapb.LiteParser.readMessage(_input__, value.todoType.getOrElse(org.miberel.storage.protobuf.v2.TodoType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Type.Value.TodoType(_root_.scalapb.LiteParser.readMessage(_input__, __value.todoType.getOrElse(org.miberel.storage.protobuf.v2.TodoType.defaultInstance)))
           case 42 =>
-            __value = org.miberel.storage.protobuf.v2.Type.Value.SimpleDataType(_root_.scalapb.LiteParser.readMessage(_input__, value.simpleDataType.getOrElse(org.miberel.storage.protobuf.v2.SimpleDataType.defaultInstance)))
+            __value = org.miberel.storage.protobuf.v2.Type.Value.SimpleDataType(_root_.scalapb.LiteParser.readMessage(_input__, __value.simpleDataType.getOrElse(org.miberel.storage.protobuf.v2.SimpleDataType.defaultInstance)))
           // Unknown fields are skipped and are not kept in the result.
           case tag => _input__.skipField(tag)
         }

@@ -5,7 +5,7 @@ import java.io.{ByteArrayInputStream, ByteArrayOutputStream}
 import com.google.protobuf.InvalidProtocolBufferException
 import org.junit.Assert._
 import org.junit.Test
-import scalapb.TextFormatException
+import scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message, TextFormatException}
 import scalapb.descriptors.PEmpty
 
 object StorageV1Test {
@@ -83,6 +83,20 @@ class StorageV1Test {
     assertEquals(main, Definition.parseFrom(bytes ++ Array[Byte](120, 1, -126, 1, 2, 7, 7)))
     val last = program(3)
     assertEquals(last, Definition.parseFrom(bytes ++ last.toByteArray))
+    // The same oneof case twice on the wire merges, as any repeated message field does.
+    def merges[M <: GeneratedMessage with Message[M]](c: GeneratedMessageCompanion[M])(first: M, second: M, both: M): Unit =
+      assertEquals(both, c.parseFrom(first.toByteArray ++ second.toByteArray))
+    merges(Definition)(Definition().withFunctionDefinition(FunctionDefinition(id("f"))),
+      Definition().withFunctionDefinition(FunctionDefinition(functionType = intToInt)),
+      Definition().withFunctionDefinition(FunctionDefinition(id("f"), intToInt)))
+    merges(Expression)(Expression().withConstructorReferenceExpression(ConstructorReferenceExpression(id("Option"))),
+      Expression().withConstructorReferenceExpression(ConstructorReferenceExpression(symbol = sym("None"))),
+      Expression().withConstructorReferenceExpression(ConstructorReferenceExpression(id("Option"), sym("None"))))
+    merges(Pattern)(Pattern().withConstantPattern(ConstantPattern(sym("k"))),
+      Pattern().withConstantPattern(ConstantPattern(constant = Some(Constant().withIntValue(0)))),
+      Pattern().withConstantPattern(ConstantPattern(sym("k"), Some(Constant().withIntValue(0)))))
+    merges(Type)(Type().withDataType(DataType(id("Option"))), Type().withDataType(DataType(args = Seq(a))),
+      Type().withDataType(DataType(id("Option"), Seq(a))))
   }
 
   @Test def reflectionRejectsOtherMessagesAndValues(): Unit = {

@@ -4,6 +4,7 @@ import java.io.{ByteArrayInputStream, ByteArrayOutputStream}
 
 import org.junit.Assert._
 import org.junit.Test
+import scalapb.{GeneratedMessage, GeneratedMessageCompanion, Message}
 
 object StorageV2Test {
   private def sym(name: String) = Some(Symbol(name))
@@ -61,5 +62,21 @@ class StorageV2Test {
     val text = main.toProtoString
     assertTrue(text, text.startsWith("functionDefinition {") && text.contains("simpleDataType {"))
     assertEquals(main, Definition.fromAscii(text))
+  }
+
+  @Test def wireRules(): Unit = {
+    // The same oneof case twice on the wire merges, as any repeated message field does.
+    def merges[M <: GeneratedMessage with Message[M]](c: GeneratedMessageCompanion[M])(first: M, second: M, both: M): Unit =
+      assertEquals(both, c.parseFrom(first.toByteArray ++ second.toByteArray))
+    merges(Definition)(Definition().withFunctionDefinition(FunctionDefinition(id("f"))),
+      Definition().withFunctionDefinition(FunctionDefinition(ret = Some(int))),
+      Definition().withFunctionDefinition(FunctionDefinition(id("f"), ret = Some(int))))
+    merges(Expression)(Expression().withConstructorReferenceExpression(ConstructorReferenceExpression(id("Option"))),
+      Expression().withConstructorReferenceExpression(ConstructorReferenceExpression(symbol = sym("None"))),
+      Expression().withConstructorReferenceExpression(ConstructorReferenceExpression(id("Option"), sym("None"))))
+    merges(Pattern)(Pattern().withConstantPattern(ConstantPattern(sym("k"))),
+      Pattern().withConstantPattern(ConstantPattern(constant = Some(Constant().withIntValue(0)))),
+      Pattern().withConstantPattern(ConstantPattern(sym("k"), Some(Constant().withIntValue(0)))))
+    merges(Type)(Type().withDataType(DataType(id("Option"))), optionA.update(_.dataType.optionalIdentifier := None), optionA)
   }
 }

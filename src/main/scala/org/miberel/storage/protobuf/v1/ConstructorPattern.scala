@@ -25,8 +25,8 @@ final case class ConstructorPattern(
         val __value = symbol.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
-      patterns.foreach(patterns => {
-        val __value = patterns
+      patterns.foreach(__item => {
+        val __value = __item
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       });
       __size

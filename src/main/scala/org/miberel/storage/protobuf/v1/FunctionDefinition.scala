@@ -20,7 +20,7 @@ final case class FunctionDefinition(
       // 1 + 5 = 7.
       if (identifier.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(identifier.get.serializedSize) + identifier.get.serializedSize }
       if (functionType.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(functionType.get.serializedSize) + functionType.get.serializedSize }
-      args.foreach(args => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(args.serializedSize) + args.serializedSize)
+      args.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (expression.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(expression.get.serializedSize) + expression.get.serializedSize }
       __size
     }

@@ -23,7 +23,7 @@ final case class ConstructorPattern(
       if (guide.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(guide.get.serializedSize) + guide.get.serializedSize }
       if (identifier.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(identifier.get.serializedSize) + identifier.get.serializedSize }
       if (symbol.isDefined) { __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(symbol.get.serializedSize) + symbol.get.serializedSize }
-      patterns.foreach(patterns => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(patterns.serializedSize) + patterns.serializedSize)
+      patterns.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       __size
     }
     final override def serializedSize: _root_.scala.Int = {

@@ -25,7 +25,7 @@ final case class EffectFunctionDefinition(
         // 128, so they fit in one byte. A 10-byte identifier adds 1 + 1 + 10 = 12.
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(identifier.get.serializedSize) + identifier.get.serializedSize
       }
-      args.foreach(args => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(args.serializedSize) + args.serializedSize)
+      args.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (ret.isDefined) {
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(ret.get.serializedSize) + ret.get.serializedSize
       }

@@ -27,7 +27,7 @@ final case class LocalFunctionDefinition(
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(expression.get.serializedSize) + expression.get.serializedSize
       }
       // Every element of args gets its own tag and length prefix, so an empty args adds nothing.
-      args.foreach(args => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(args.serializedSize) + args.serializedSize)
+      args.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (ret.isDefined) {
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(ret.get.serializedSize) + ret.get.serializedSize
       }

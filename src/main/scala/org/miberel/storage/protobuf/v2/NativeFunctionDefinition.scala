@@ -15,8 +15,8 @@ final case class NativeFunctionDefinition(
         val __value = identifier.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
-      args.foreach(args => {
-        val __value = args
+      args.foreach(__item => {
+        val __value = __item
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       })
       if (ret.isDefined) {

@@ -1,6 +1,5 @@
 package org.miberel.storage.protobuf.v1
 
-import _root_.scalapb.descriptors._
 @SerialVersionUID(0L)
 final case class FunctionDefinition(
     identifier: _root_.scala.Option[org.miberel.storage.protobuf.v1.Identifier] = None,
